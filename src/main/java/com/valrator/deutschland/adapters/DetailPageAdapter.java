@@ -58,7 +58,7 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
         // Captured as final so the click listener opens the item bound at this position. A rebind
         // replaces the listener.
         final AppData currentItem = recyclerList.get(position);
-        holder.text_Descr.setText(currentItem.getTitle());
+        holder.text_Title.setText(currentItem.getTitle());
         holder.text_Detail_List.setText(currentItem.getDescription());
 
         // fit() waits until the ImageView is measured. centerInside() scales the image down to fit
@@ -94,7 +94,7 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView text_Descr, text_Detail_List;
+        public TextView text_Title, text_Detail_List;
         public ImageView image_View;
         public CardView cardClick;
 
@@ -102,7 +102,7 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
             super(itemView);
 
             image_View = itemView.findViewById(R.id.image_Json_View);
-            text_Descr = itemView.findViewById(R.id.text_Json_Descr);
+            text_Title = itemView.findViewById(R.id.text_Json_Descr);
             text_Detail_List = itemView.findViewById(R.id.text_Json_Detaillist);
             cardClick = itemView.findViewById(R.id.cardViewMain);
         }

@@ -46,7 +46,7 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         final AppData currentItem = recyclerList.get(position);
-        holder.text_Descr.setText(currentItem.getTitle());
+        holder.text_Title.setText(currentItem.getTitle());
         holder.text_Detail.setText(currentItem.getDescription());
 
         // fit() waits until the ImageView is measured. centerInside() scales down without
@@ -78,7 +78,7 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView text_Descr, text_Detail;
+        public TextView text_Title, text_Detail;
         public ImageView image_View;
         private Button btn_view_detail;
         private Button btn_view_vehicles_online;
@@ -91,7 +91,7 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
             super(itemView);
 
             image_View = itemView.findViewById(R.id.image_Json_View);
-            text_Descr = itemView.findViewById(R.id.text_Json_Descr);
+            text_Title = itemView.findViewById(R.id.text_Json_Descr);
             text_Detail = itemView.findViewById(R.id.text_Json_Detail);
             cardClick = itemView.findViewById(R.id.cardViewMain);
         }
